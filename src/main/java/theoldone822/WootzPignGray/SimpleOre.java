@@ -35,6 +35,7 @@ public class SimpleOre extends Block{
 		return this;
 	}
 	public SimpleOre setTab(CreativeTabs creativetab) {
+		func_149647_a(creativetab);
 		return this;
 	}
 	public SimpleOre setStackToDrop(ItemStack stack) {
@@ -69,7 +70,7 @@ public class SimpleOre extends Block{
 		super.func_149690_a(par1World, par2, par3, par4, par5, par6, par7);
 		if (this.func_149650_a(par5, par1World.field_73012_v, par7) != Item.func_150898_a(this))
         {
-             MathHelper.func_76136_a(par1World.field_73012_v, 1, 8);
+             this.func_149657_c(par1World, par2, par3, par4, MathHelper.func_76136_a(par1World.field_73012_v, 1, 8));
         }
 	}
 	public int func_149745_a(Random p_149745_1_) {

@@ -1,0 +1,4 @@
+// Stands in for the host.
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly { Side value(); }
