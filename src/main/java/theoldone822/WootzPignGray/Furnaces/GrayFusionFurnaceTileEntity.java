@@ -15,6 +15,7 @@ import net.minecraft.tileentity.TileEntityFurnace;
  */
 public class GrayFusionFurnaceTileEntity extends TileEntity implements IInventory {
 
+    private static final int COOK_TIME = 200;
     private static final List<ItemStack[]> recipes = new ArrayList<ItemStack[]>();
     private ItemStack[] slots = new ItemStack[4];
     private int burnTime, currentItemBurnTime, cookTime;
@@ -44,7 +45,7 @@ public class GrayFusionFurnaceTileEntity extends TileEntity implements IInventor
     }
 
     public int getCookProgressScaled(int scale) {
-        return cookTime * scale / 200;
+        return cookTime * scale / COOK_TIME;
     }
 
     // The matching recipe's result, or null when none matches or the output is full.
@@ -68,13 +69,14 @@ public class GrayFusionFurnaceTileEntity extends TileEntity implements IInventor
         if (burnTime > 0)
             --burnTime;
         ItemStack result = getResult();
-        if (result != null && burnTime == 0 && TileEntityFurnace.func_145952_a(slots[2]) > 0) {
-            currentItemBurnTime = burnTime = TileEntityFurnace.func_145952_a(slots[2]);
+        int fuel = TileEntityFurnace.func_145952_a(slots[2]);
+        if (result != null && burnTime == 0 && fuel > 0) {
+            currentItemBurnTime = burnTime = fuel;
             decrStack(2);
         }
         if (result == null || burnTime == 0) {
             cookTime = 0;
-        } else if (++cookTime == 200) {
+        } else if (++cookTime == COOK_TIME) {
             cookTime = 0;
             decrStack(0);
             decrStack(1);
