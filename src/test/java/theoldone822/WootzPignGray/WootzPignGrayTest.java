@@ -62,10 +62,9 @@ class WootzPignGrayTest {
         assertTrue(most > 11);
         SimpleOre plainOre = new SimpleOre(Material.field_151576_e).setBlockName("plainOre");
         plainOre.func_149690_a(world, 0, 0, 0, 0, 1, 0);
-        assertEquals(0, world.xp);
+        assertTrue(world.xp == 0 && world.drops.size() == 1);
     }
 
-    /** Places and opens a furnace, puts in two inputs and two coal, then ticks. */
     private Container fillFurnace(Item input1, Item input2, int ticks) {
         world.func_147449_b(1, 2, 3, grayFusionFurnace);
         EntityPlayer player = new EntityPlayer();
