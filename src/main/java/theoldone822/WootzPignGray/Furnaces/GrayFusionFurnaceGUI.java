@@ -18,15 +18,15 @@ public class GrayFusionFurnaceGUI extends GuiContainer{
  
     private GrayFusionFurnaceTileEntity furnaceInventory;
  
-    private static final ResourceLocation field_110410_t = new ResourceLocation("simpleoresfusion:textures/gui/fusionFurnace.png");
+    private static final ResourceLocation TEXTURE = new ResourceLocation("simpleoresfusion:textures/gui/fusionFurnace.png");
  
-    public GrayFusionFurnaceGUI(InventoryPlayer par1InventoryPlayer, GrayFusionFurnaceTileEntity par2TileEntityFurnace) 
+    public GrayFusionFurnaceGUI(InventoryPlayer par1InventoryPlayer, GrayFusionFurnaceTileEntity par2TileEntity) 
     {
         // the container is instanciated and passed to the superclass for
         // handling
-        super(new GrayFusionFurnaceContainer(par1InventoryPlayer, par2TileEntityFurnace));
+        super(new GrayFusionFurnaceContainer(par1InventoryPlayer, par2TileEntity));
         // Kept so each frame reads the live burn and cook progress.
-        this.furnaceInventory = par2TileEntityFurnace;
+        this.furnaceInventory = par2TileEntity;
     }
  
     /**
@@ -51,7 +51,7 @@ public class GrayFusionFurnaceGUI extends GuiContainer{
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         // The texture must be bound before any func_73729_b call, because every piece below is cut
         // from it.
-        this.field_146297_k.func_110434_K().func_110577_a(field_110410_t);
+        this.field_146297_k.func_110434_K().func_110577_a(TEXTURE);
         
         // Centres the panel. For example, a 176-wide panel on a 480-wide screen starts at x = (480
         // - 176) / 2 = 152.
