@@ -66,7 +66,6 @@ public class GrayFusionFurnaceGUI extends GuiContainer{
             int scaledTextureY = this.furnaceInventory.getBurnTimeRemainingScaled(12);
             this.func_73729_b(xOffset + 105, yOffset + 55 + 12 - scaledTextureY, 176, 12 - scaledTextureY, 14, scaledTextureY + 2);
             
-            scaledTextureY = this.furnaceInventory.getBurnTimeRemainingScaled(12);
             // The second flame uses the same height, drawn at x offset 55.
             this.func_73729_b(xOffset + 55, yOffset + 55 + 12 - scaledTextureY, 176, 12 - scaledTextureY, 14, scaledTextureY + 2);
         }
@@ -77,10 +76,8 @@ public class GrayFusionFurnaceGUI extends GuiContainer{
         this.func_73729_b(xOffset + 51, yOffset + 34, 176, 14, scaledTextureX + 1, 16);
         
         // Draw the second progress bar.
-        scaledTextureX = this.furnaceInventory.getCookProgressScaled(24);
         this.func_73729_b(xOffset + 100, yOffset + 34, 176, 31, 23, 16);
         
-        scaledTextureX = this.furnaceInventory.getCookProgressScaled(24);
         this.func_73729_b(xOffset + 100, yOffset + 34, 176, 47, 23 - scaledTextureX, 16);
         
         // Draw the output bars.
@@ -89,7 +86,6 @@ public class GrayFusionFurnaceGUI extends GuiContainer{
         // 29/92 minus progress, while the height stays 29.
         this.func_73729_b(xOffset + 64, yOffset + 4 + 29 - scaledTextureY, 176, 92 - scaledTextureY, 12, 29);
         
-        scaledTextureY = this.furnaceInventory.getCookProgressScaled(30);
         this.func_73729_b(xOffset + 98, yOffset + 4 + 29 - scaledTextureY, 188, 92 - scaledTextureY, 12, 29);
     }
 }
