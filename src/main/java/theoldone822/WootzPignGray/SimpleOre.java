@@ -87,7 +87,7 @@ public class SimpleOre extends Block{
 
 	            if (j < 0)
 	                j = 0;
-	                return this.func_149745_a(par2Random) * (j + 1);
+	            return this.func_149745_a(par2Random) * (j + 1);
 	        }
 	        else
 	{
