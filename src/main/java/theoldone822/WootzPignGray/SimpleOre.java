@@ -75,7 +75,7 @@ public class SimpleOre extends Block{
 	}
 	public int func_149745_a(Random p_149745_1_) {
         // Gives 1 when the block drops itself, else 6 to 11 inclusive.
-        return stackDrop == null ? 1 : 6 + p_149745_1_.nextInt(6);
+        return Item.func_150898_a(this) == this.func_149650_a(0, p_149745_1_, 0) ? 1 : 6 + p_149745_1_.nextInt(6);
     }
 	public int func_149679_a(int par1, Random par2Random) {
 	        // Fortune raises the count only when the block drops something other than itself. j is
